@@ -24,10 +24,9 @@ public class GFISharedPreferencesHelper extends SharedPreferencesHelper {
     private static final String TAG = GFISharedPreferencesHelper.class.getSimpleName();
 
     /**
-     * A missing key reads as 0, so the first call stores 1 and a stored 3 becomes 4. The read and
-     * write are separate steps, so overlapping calls may count once.
+     * A missing key reads as 0, so the first call stores 1 and a stored 3 becomes 4.
      */
-    public static void appOpened() {
+    public static synchronized void appOpened() {
         GFISharedPreferencesHelper.putInt(TIME_APP_OPENED, GFISharedPreferencesHelper.getInt(TIME_APP_OPENED, 0) + 1);
     }
 

@@ -3,6 +3,8 @@ package com.velnono.core.helper;
 import static com.velnono.core.helper.GFISharedPreferencesHelper.*;
 import static org.junit.Assert.assertEquals;
 
+import java.util.stream.IntStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +18,12 @@ public class GFISharedPreferencesHelperTest {
         assertEquals(1, getTimeAppOpened());
         appOpened();
         assertEquals(2, getTimeAppOpened());
+    }
+
+    @Test
+    public void overlappingOpensAreAllCounted() {
+        IntStream.range(0, 2000).parallel().forEach(i -> appOpened());
+        assertEquals(2001, getTimeAppOpened());
     }
 
     @Test
